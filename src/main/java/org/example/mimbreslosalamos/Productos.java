@@ -23,6 +23,7 @@ public class Productos extends Activity{
 
 		Gallery gallery = (Gallery) findViewById(R.id.gallery);
 		gallery.setAdapter(new ImageAdapter(this));
+		gallery.setOnItemClickListener(new ProductosItemClickListener(this));
 	}
 
 	public void visitaOnLine(View v) {
