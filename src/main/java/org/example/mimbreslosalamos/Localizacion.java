@@ -52,9 +52,8 @@ public class Localizacion extends FragmentActivity {
         // Only the map type depends on a known location; the camera move below always runs.
         if(mapa.getMyLocation()!=null)
             mapa.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
-        LatLng position = CUENCA;
         // Jumps straight to CUENCA, then the animation at the end runs to the same target.
-        mapa.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15));
+        mapa.moveCamera(CameraUpdateFactory.newLatLngZoom(CUENCA, 15));
         mapa.setMyLocationEnabled(true);
         mapa.getUiSettings().setZoomControlsEnabled(false);
         mapa.getUiSettings().setCompassEnabled(true);
@@ -65,6 +64,6 @@ public class Localizacion extends FragmentActivity {
                 .snippet("Almacén de CUENCA")
                 .icon(BitmapDescriptorFactory.fromResource(android.R.drawable.ic_notification_overlay))
                 .anchor(2,2));
-        mapa.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 15));
+        mapa.animateCamera(CameraUpdateFactory.newLatLngZoom(CUENCA, 15));
     }
 }

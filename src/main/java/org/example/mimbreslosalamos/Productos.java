@@ -27,8 +27,7 @@ public class Productos extends Activity{
 	}
 
 	public void visitaOnLine(View v) {
-    	final Intent i = new Intent (Intent.ACTION_VIEW, Uri.parse("http://www.tienda-ejemplo.example/"));
-        startActivity(i);
+        startActivity(new Intent (Intent.ACTION_VIEW, Uri.parse("http://www.tienda-ejemplo.example/")));
         // startActivity returns at once, so this runs before the browser appears, not after
         // returning.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
